@@ -1,0 +1,19 @@
+package com.melvodor.lobi.libnakamap.api;
+
+/**
+ * Dismisses the owner's progress and clears it, so later error tasks skip it.
+ */
+class DismissProgressTask implements Runnable {
+	final BaseApiCallback owner;
+	
+	DismissProgressTask(BaseApiCallback baseApiCallback) {
+		this.owner = baseApiCallback;
+	}
+	
+	@Override
+	public void run() {
+    	((BaseApiCallback)owner).mProgress.dismiss();
+		((BaseApiCallback)owner).mProgress = null;
+	}
+	
+}

@@ -1,0 +1,37 @@
+package com.melvodor.lobi.libnakamap.api;
+
+import org.json.JSONObject;
+
+public final class FalseDefaultFlagBParser implements ResponseParser {
+
+    private static final FalseDefaultFlagBParser INSTANCE = new FalseDefaultFlagBParser();
+
+    private FalseDefaultFlagBParser() {
+    }
+
+    public static FalseDefaultFlagBParser getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * @return parsed {@link FalseDefaultFlagB} object
+     * @see ResponseParser#parse(Object)
+     */
+    public FalseDefaultFlagB parse(final JSONObject data) {
+        // Null input is read as failure, a false flag, not as an error.
+        if (data == null) {
+            return new FalseDefaultFlagB(false);
+        }
+        // An "error" key returns null, so callers must tell null apart from false.
+        if (data.has("error")) {
+            return null;
+        }
+        // {"success":"1"} gives true; anything else, including a missing key, gives false.
+        return new FalseDefaultFlagB("1".equals(data.optString("success", "0")));
+    }
+
+    @Override
+    public Object parse(final Object data) {
+        return parse((JSONObject) data);
+    }
+}

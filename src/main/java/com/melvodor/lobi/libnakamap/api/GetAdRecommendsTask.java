@@ -1,0 +1,56 @@
+package com.melvodor.lobi.libnakamap.api;
+
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.Map;
+
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.methods.HttpGet;
+
+/**
+ * GET on /1/ad/recommends with params passed to buildUri. ValueHolderParser produces the
+ * ValueHolder passed to callback.
+ */
+final class GetAdRecommendsTask implements Runnable {
+final Map params;
+final ApiCallback callback;
+
+GetAdRecommendsTask(Map params, ApiCallback callback) {
+this.params = params;
+this.callback = callback;
+}
+
+@Override
+public void run() {
+try {
+ApiClient.getInstance().checkToken();
+String _uid = "/1/ad/recommends";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+HttpGet request =
+    (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
+ApiResult result = new ApiResult();
+ValueHolder tmp =
+    (ValueHolder) ApiRequests.execute(ApiClient.getContext(), request, result, ValueHolderParser.getInstance());
+// A recorded exception wins. A null ValueHolder with no exception is reported with the error code
+// and message.
+if (result.getException() != null) {
+callback.onError(result.getException());
+} else if (tmp == null) {
+callback.onError(result.getErrorCode(), result.getErrorMessage());
+} else {
+callback.onResponse(tmp);
+}
+} catch (UnsupportedEncodingException e) {
+e.printStackTrace();
+callback.onError(e);
+} catch (ClientProtocolException e) {
+e.printStackTrace();
+callback.onError(e);
+} catch (IOException e) {
+e.printStackTrace();
+callback.onError(e);
+}
+}
+}

@@ -1,0 +1,5 @@
+package com.melvodor.lobi.libnakamap.api;
+
+public interface TokenChecker {
+	void checkToken();
+}

@@ -7,12 +7,13 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.tallerex.dranobex.sdk.android.a.j;
-import com.tallerex.dranobex.sdk.android.a.l;
-import com.tallerex.dranobex.sdk.android.a.o;
-import com.tallerex.dranobex.sdk.android.a.p;
-import com.tallerex.dranobex.sdk.android.c.b.a;
-import com.tallerex.dranobex.sdk.android.c.b.e;
+import com.tallerex.dranobex.sdk.android.StringIds;
+import com.tallerex.dranobex.sdk.android.common.util.BsmoLog;
+import com.tallerex.dranobex.sdk.android.common.util.BsmoUtil;
+import com.tallerex.dranobex.sdk.android.core.ApiClient;
+import com.tallerex.dranobex.sdk.android.core.RequestCallback;
+import com.tallerex.dranobex.sdk.android.core.SdkCore;
+import com.tallerex.dranobex.sdk.android.core.User;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,7 +107,7 @@ public class BsmoLobiManager
 
 	public boolean isEnableLobi(final Context context)
 	{
-		String clientId = context.getString(com.tallerex.dranobex.sdk.android.e.lobi_client_id);
+		String clientId = context.getString(StringIds.lobi_client_id);
 		// アプリ側にclient_idが存在するか確認
 		if (classLobiChat == null || clientId.length() <= 0) {
 			// Lobi未使用
@@ -133,16 +134,16 @@ public class BsmoLobiManager
 	public void initLobi(Context context)
 	{
 		try {
-			e.a("BsmoLobiManager.initLobi");
+			BsmoLog.debug("BsmoLobiManager.initLobi");
 			methodSetupWithContext.invoke(null, context);
 		} catch (IllegalArgumentException e1) {
-			e.a("BsmoLobiManager.initLobi caused exception", e1);
+			BsmoLog.debug("BsmoLobiManager.initLobi caused exception", e1);
 			e1.printStackTrace();
 		} catch (IllegalAccessException e1) {
-			e.a("BsmoLobiManager.initLobi caused exception", e1);
+			BsmoLog.debug("BsmoLobiManager.initLobi caused exception", e1);
 			e1.printStackTrace();
 		} catch (InvocationTargetException e1) {
-			e.a("BsmoLobiManager.initLobi caused exception", e1);
+			BsmoLog.debug("BsmoLobiManager.initLobi caused exception", e1);
 			e1.printStackTrace();
 		}
 	}
@@ -169,7 +170,7 @@ public class BsmoLobiManager
 		//ローディング用ダイアログを表示
 		this.createLoadingDialog();
 		//OAuthトークンの有無を確認
-		String accessToken = a.c().getString("access_token", null);
+		String accessToken = BsmoUtil.getPreferences().getString("access_token", null);
 		if (accessToken == null) {
 			//未認証。そのままLobiへsignup
 			return signupToLobi(clientId, encryptedExId, iv, context);
@@ -177,15 +178,15 @@ public class BsmoLobiManager
 			//認証済。ユーザー情報を取得してからLobiへsignup
 			HashMap<String, String> params = new HashMap<String, String>();
 			params.put("accessToken", accessToken);
-			params.put("consumerKey", a.a().getString(p.a().a(com.tallerex.dranobex.sdk.android.e.bsmo_consumer_key, "string", "bsmo_consumer_key")));
+			params.put("consumerKey", BsmoUtil.getContext().getString(SdkCore.getInstance().getResourceId(StringIds.bsmo_consumer_key, "string", "bsmo_consumer_key")));
 
-			l client = new l();
-			client.a("rest/wapi/person/@me/@self/", params, "entry", new j()
+			ApiClient client = new ApiClient();
+			client.request("rest/wapi/person/@me/@self/", params, "entry", new RequestCallback()
 			{
 				@Override
 				public void onError(int reqCode, int errCode)
 				{
-					e.a("DranobexSDK", "oauthCallback onError " + reqCode + "," + errCode);
+					BsmoLog.debug("DranobexSDK", "oauthCallback onError " + reqCode + "," + errCode);
 					dismissLoadingDialog();
 				}
 
@@ -197,12 +198,12 @@ public class BsmoLobiManager
 					// Signup follows only a 200 response. Any other status ends the flow here and
 					// closes the dialog.
 					if (reqCode == 200) {
-						o _user = new o(hash);
-						p.a().a(_user);
+						User _user = new User(hash);
+						SdkCore.getInstance().setUser(_user);
 						signupToLobi(clientId, encryptedExId, iv, context);
 					} else {
 						//ステータスコードが200以外
-						e.a("DranobexSDK", "statusCode=" + reqCode);
+						BsmoLog.debug("DranobexSDK", "statusCode=" + reqCode);
 						dismissLoadingDialog();
 					}
 				}
@@ -214,7 +215,7 @@ public class BsmoLobiManager
 	public void putLobiInfoToPreference(String encodedExID, String iv)
 	{
 		//暗号化済みの外部IDと初期化ベクトルをPreferenceに保存
-		SharedPreferences.Editor prefEditor = a.c().edit();
+		SharedPreferences.Editor prefEditor = BsmoUtil.getPreferences().edit();
 		prefEditor.putString("PREF_LOBI_ENC_EX_ID", encodedExID);
 		prefEditor.putString("PREF_LOBI_ENC_IV", iv);
 		// commit writes both keys synchronously, so isRegisteredLobiUse sees them once this
@@ -225,7 +226,7 @@ public class BsmoLobiManager
 	public void removeLobiInfoFromPreference()
 	{
 		//暗号化済みの外部IDと初期化ベクトルをPreferenceから削除
-		SharedPreferences.Editor prefEditor = a.c().edit();
+		SharedPreferences.Editor prefEditor = BsmoUtil.getPreferences().edit();
 		prefEditor.remove("PREF_LOBI_ENC_EX_ID");
 		prefEditor.remove("PREF_LOBI_ENC_IV");
 		prefEditor.commit();
@@ -233,39 +234,39 @@ public class BsmoLobiManager
 	
 	private String getLobiClientId()
 	{
-		return getLobiClientId(a.a());
+		return getLobiClientId(BsmoUtil.getContext());
 	}
 
 	private String getLobiClientId(Context context)
 	{
-		return context.getString(p.a().a(com.tallerex.dranobex.sdk.android.e.lobi_client_id, "string", "lobi_client_id"));
+		return context.getString(SdkCore.getInstance().getResourceId(StringIds.lobi_client_id, "string", "lobi_client_id"));
 	}
 
 	final String getLobiDefaultName()
 	{
-		return getLobiDefaultName(a.a());
+		return getLobiDefaultName(BsmoUtil.getContext());
 	}
 	
 	private String getLobiDefaultName(Context context)
 	{
-		return context.getString(p.a().a(com.tallerex.dranobex.sdk.android.e.lobi_default_name, "string", "lobi_default_name"));
+		return context.getString(SdkCore.getInstance().getResourceId(StringIds.lobi_default_name, "string", "lobi_default_name"));
 	}
 
 	private String getEncryptedExIdFromPreference()
 	{
-		SharedPreferences pref = a.c();
+		SharedPreferences pref = BsmoUtil.getPreferences();
 		return pref.getString("PREF_LOBI_ENC_EX_ID", null);
 	}
 	
 	private String getEncryptIvFromPreference()
 	{
-		SharedPreferences pref = a.c();
+		SharedPreferences pref = BsmoUtil.getPreferences();
 		return pref.getString("PREF_LOBI_ENC_IV", null);
 	}
 
 	final boolean applyNickName(final String nickname)
 	{
-		e.a("BsmoLobiManager", "applyNickName \"" + nickname + "\" ・・・");
+		BsmoLog.debug("BsmoLobiManager", "applyNickName \"" + nickname + "\" ・・・");
 		boolean returnCode = true;
 		try {
 			InvocationHandler callBack = new InvocationHandler()
@@ -279,10 +280,10 @@ public class BsmoLobiManager
 						int errCode = (Integer)args[0];
 						// SUCCESS is a static field, hence getInt(null).
 						if (fieldSuccess.getInt(null) == errCode) {
-							e.a("BsmoLobiManager", " -> succeeded! code(" + errCode + ")");
+							BsmoLog.debug("BsmoLobiManager", " -> succeeded! code(" + errCode + ")");
 						} else {
 							JSONObject response = (JSONObject)args[1];
-							e.a("BsmoLobiManager", " -> failed... code(" + errCode + ") "
+							BsmoLog.debug("BsmoLobiManager", " -> failed... code(" + errCode + ") "
 							+ (response != null ? parseError(response) : "no response"));
 						}
 						// 結果にかかわらずLobiチャットを開く
@@ -314,32 +315,32 @@ public class BsmoLobiManager
 	 */
 	final boolean applyAvatar()
 	{
-		e.a("BsmoLobiManager", "applyAvatar ・・・");
+		BsmoLog.debug("BsmoLobiManager", "applyAvatar ・・・");
 		
 		boolean returnCode = true;
-		p _user = p.a();
-		if (!_user.b()) {
+		SdkCore _user = SdkCore.getInstance();
+		if (!_user.hasUser()) {
 			///////////////////////////////
 			// プロフィール画像未設定
 			///////////////////////////////
 			returnCode = applyAvatar(getDefaultIcon());
 		} else {
-			String downloadUrl = _user.g().c();
-			String cacheDir = a.g()
+			String downloadUrl = _user.getUser().getThumbnailUrl();
+			String cacheDir = BsmoUtil.getCacheDirPath()
 					+ File.separator + "bsmo" + File.separator;
 			File cacheDirObj = new File(cacheDir);
 			if (!cacheDirObj.exists()) {
 				cacheDirObj.mkdirs();
 			}
-		    l client = new l();
+		    ApiClient client = new ApiClient();
 			// The file name is fixed, so each download overwrites the previous thumbnail.
 			final String filePath = cacheDir + "profile_thumbnail.png";
 
 			//アバターを適用
-		    j callBack = new j() {
+		    RequestCallback callBack = new RequestCallback() {
 			      @Override
 			      public void onError(int errCode, int reqCode) {
-			        e.b("download Dranobex avatar image error", String.valueOf(errCode));
+			        BsmoLog.error("download Dranobex avatar image error", String.valueOf(errCode));
 			        //アバターの取得に失敗。仕方ないからデフォルトのアバターを適用
 			        File icon = getDefaultIcon();
 			        applyAvatar(icon);
@@ -347,13 +348,13 @@ public class BsmoLobiManager
 		
 			      @Override
 					public void onResponse(int reqCode, Object response) {
-			    	  	e.a("download Dranobex avatar image done " + filePath);
+			    	  	BsmoLog.debug("download Dranobex avatar image done " + filePath);
 				        File icon = new File(filePath);
 				        applyAvatar(icon);
 				  }
 		    };
 
-			client.e(downloadUrl, new HashMap<String, String>(), filePath, callBack);
+			client.download(downloadUrl, new HashMap<String, String>(), filePath, callBack);
 		}
 		return returnCode;
 	}
@@ -370,19 +371,19 @@ public class BsmoLobiManager
 					if ("onResult".equals(method.getName())) {
 						int errCode = (Integer)args[0];
 						if (fieldSuccess.getInt(null) == errCode) {
-							e.a("BsmoLobiManager", " -> succeeded! code(" + errCode + ")");
+							BsmoLog.debug("BsmoLobiManager", " -> succeeded! code(" + errCode + ")");
 						} else {
 							JSONObject response = (JSONObject)args[1];
-							e.a("BsmoLobiManager", " -> failed... code(" + errCode + ") "
+							BsmoLog.debug("BsmoLobiManager", " -> failed... code(" + errCode + ") "
 							+ (response != null ? parseError(response) : "no response"));
 						}
 						// 結果にかかわらずニックネームを適用
 						String lobiName = getLobiDefaultName();
-						// The profile name replaces the default name resource only when p.a().b()
+						// The profile name replaces the default name resource only when SdkCore.getInstance().hasUser()
 						// is true.
-						p _user = p.a();
-						if (_user.b()) {
-							lobiName = _user.g().b();
+						SdkCore _user = SdkCore.getInstance();
+						if (_user.hasUser()) {
+							lobiName = _user.getUser().getNickname();
 						}
 						applyNickName(lobiName);
 					}
@@ -410,18 +411,18 @@ public class BsmoLobiManager
 	 */
 	final File getDefaultIcon()
 	{
-		e.a("BsmoLobiManager", "use default icon");
+		BsmoLog.debug("BsmoLobiManager", "use default icon");
 		
 		// デフォルトアイコン
 		final String fileName = "icon.png";
-		File iconFile = new File(a.b().getCacheDir(), fileName);
+		File iconFile = new File(BsmoUtil.getTopActivity().getCacheDir(), fileName);
 		if (iconFile.exists()) {
-			e.a("BsmoLobiManager", " -> found in cache!");
+			BsmoLog.debug("BsmoLobiManager", " -> found in cache!");
 		} else {
-			e.a("BsmoLobiManager", " -> not found in cache. Create new one.");
+			BsmoLog.debug("BsmoLobiManager", " -> not found in cache. Create new one.");
 			// デフォルトのアイコンがないのでassetsからコピーして作成
 			try {
-				AssetManager assetManager = a.b().getAssets();
+				AssetManager assetManager = BsmoUtil.getTopActivity().getAssets();
 				InputStream inputStream = assetManager.open("bsmo_img/default_icon.png");
 				FileOutputStream outputStrem = new FileOutputStream(iconFile);
 
@@ -463,7 +464,7 @@ public class BsmoLobiManager
 
 	final boolean openLobiChat()
 	{
-		e.a("BsmoLobiManager", "openLobiChat");
+		BsmoLog.debug("BsmoLobiManager", "openLobiChat");
 		boolean returnCode = true;
 		try {
 			methodPresentGroupList.invoke(null);
@@ -490,16 +491,16 @@ public class BsmoLobiManager
 	 */
 	final boolean signupToLobi(final String clientId, final String encryptedExId, final String iv, final Context context)
 	{
-		e.a("BsmoLobiManager", "signupToLobi with clientId : " + clientId + "\n"
+		BsmoLog.debug("BsmoLobiManager", "signupToLobi with clientId : " + clientId + "\n"
 				+ "encryptedExId : " + encryptedExId + "\n"
 				+ "encryptIv : " + iv);
 
 		try {
 			// プロフィール取得
 			String lobiName = getLobiDefaultName();
-			p _user = p.a();
-			if (_user.b()) {
-				lobiName = _user.g().b();
+			SdkCore _user = SdkCore.getInstance();
+			if (_user.hasUser()) {
+				lobiName = _user.getUser().getNickname();
 			}
 
 			InvocationHandler callBack = new InvocationHandler()
@@ -523,19 +524,19 @@ public class BsmoLobiManager
 							}
 						}
 						if (success) {
-							e.a("BsmoLobiManager", " -> succeeded! code(" + errCode + ")");
+							BsmoLog.debug("BsmoLobiManager", " -> succeeded! code(" + errCode + ")");
 							// Lobiログイン成功。アバターを適用
 							applyAvatar();
 						} else {
-							e.b("BsmoLobiManager", " -> failed... code(" + errCode + ") "
+							BsmoLog.error("BsmoLobiManager", " -> failed... code(" + errCode + ") "
 							+ (response != null ? parseError(response) : "no response"));
 							
 							// 失敗したことをユーザに通知
 							StringBuilder errorMsg = new StringBuilder();
-							final Context context = a.b();
-							int resourceId = p.a().a(com.tallerex.dranobex.sdk.android.e.bsmo_error, "string", "bsmo_error");
+							final Context context = BsmoUtil.getTopActivity();
+							int resourceId = SdkCore.getInstance().getResourceId(StringIds.bsmo_error, "string", "bsmo_error");
 							errorMsg.append(context.getString(resourceId));
-							a.a(null, errorMsg.toString());
+							BsmoUtil.showAlert(null, errorMsg.toString());
 							dismissLoadingDialog();
 						}
 					} else {
@@ -551,18 +552,18 @@ public class BsmoLobiManager
 
 			methodSetupWithContextAndClientId.invoke(null, context, clientId);
 
-			e.a("BsmoLobiManager", "signupWithBaseName ・・・");
+			BsmoLog.debug("BsmoLobiManager", "signupWithBaseName ・・・");
 
 			methodSignupWithBaseName.invoke(null, lobiName, encryptedExId, iv, obj);
 
 		} catch (IllegalArgumentException e1) {
-			e.a("presentLobiChat error. ", e1);
+			BsmoLog.debug("presentLobiChat error. ", e1);
 			dismissLoadingDialog();
 		} catch (IllegalAccessException e1) {
-			e.a("presentLobiChat error. ", e1);
+			BsmoLog.debug("presentLobiChat error. ", e1);
 			dismissLoadingDialog();
 		} catch (InvocationTargetException e1) {
-			e.a("presentLobiChat error. ", e1);
+			BsmoLog.debug("presentLobiChat error. ", e1);
 			dismissLoadingDialog();
 		}
 		return true;
@@ -575,7 +576,7 @@ public class BsmoLobiManager
 			return this.mDialog;
 		}
 
-		mDialog = new ProgressDialog(a.a(), 0);
+		mDialog = new ProgressDialog(BsmoUtil.getContext(), 0);
 		mDialog.setMessage("loading...");
 		// The dialog can't be cancelled by the user. It stays until dismissLoadingDialog runs.
 		mDialog.setCancelable(false);

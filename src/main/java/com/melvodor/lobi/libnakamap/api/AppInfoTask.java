@@ -33,8 +33,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params)
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-AppInfo tmp =
-    (AppInfo) ApiRequests.execute(ApiClient.getContext(), request, result, AppInfoParser.getInstance());
+NameUidHolder tmp =
+    (NameUidHolder) ApiRequests.execute(ApiClient.getContext(), request, result, NameUidParser.getInstance());
 // A recorded exception wins over the parse result. A null result with no exception is reported
 // with the error code and message.
 if (result.getException() != null) {

@@ -24,20 +24,20 @@ final class CheckBindedTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			ApiClient.getTokenChecker().checkToken();
+			ApiClient.getInstance().checkToken();
 			
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/me/binded", params);
 			final HttpGet req = (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", b.build().toString());
 			ApiResult result = new ApiResult();
 			// A null Boolean means no value was parsed. It is reported with status code and body,
 			// never as false.
-			final Boolean binded = (Boolean) ApiRequests.execute(ApiClient.getContext(), req, result, BindedParser.create());
+			final Boolean binded = (Boolean) ApiRequests.execute(ApiClient.getContext(), req, result, BindedParser.getInstance());
 			
 			// A recorded error takes precedence over the parsed value.
-			if (result.getError() != null) {
-				mCallback.onError(result.getError());
+			if (result.getException() != null) {
+				mCallback.onError(result.getException());
 			} else if (binded == null) {
-				mCallback.onError(result.getStatusCode(), result.getResponseBody());
+				mCallback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
 				mCallback.onResponse(binded);
 			}

@@ -30,8 +30,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-CreatePublicGroupResult tmp =
-    (CreatePublicGroupResult) ApiRequests.execute(ApiClient.getContext(), request, result, CreatePublicGroupParser.getInstance());
+GroupDetailSlotHolder tmp =
+    (GroupDetailSlotHolder) ApiRequests.execute(ApiClient.getContext(), request, result, GroupDetailSlotHolderParser.getInstance());
 // When execute records an exception, tmp is ignored even if it is non-null.
 if (result.getException() != null) {
 callback.onError(result.getException());

@@ -24,7 +24,7 @@ final class FetchDefaultUserTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			ApiClient.getTokenChecker().checkToken();
+			ApiClient.getInstance().checkToken();
 			
 			// Example: uid "abc" gives "/1/user/abc/default_user". A missing uid is formatted as
 			// "null".
@@ -35,12 +35,12 @@ final class FetchDefaultUserTask implements Runnable {
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), url, params);
 			final HttpGet req = (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", b.build().toString());
 			ApiResult result = new ApiResult();
-			final DefaultUserResponse timeline = (DefaultUserResponse) ApiRequests.execute(ApiClient.getContext(), req, result, DefaultUserResponseParser.create());
+			final UserGroupHolder timeline = (UserGroupHolder) ApiRequests.execute(ApiClient.getContext(), req, result, UserGroupParser.getInstance());
 			
-			if (result.getError() != null) {
-				callback.onError(result.getError());
+			if (result.getException() != null) {
+				callback.onError(result.getException());
 			} else if (timeline == null) {
-				callback.onError(result.getStatusCode(), result.getResponseBody());
+				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
 				callback.onResponse(timeline);
 			}

@@ -25,18 +25,18 @@ final class FetchNewAdTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			ApiClient.getTokenChecker().checkToken();
+			ApiClient.getInstance().checkToken();
 			
 			// params go to buildUri, not createRequest, because a GET carries no body.
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/ad/new_ad", params);
 			final HttpGet req = (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", b.build().toString());
 			ApiResult result = new ApiResult();
-			final AdResult timeline = (AdResult) ApiRequests.execute(ApiClient.getContext(), req, result, AdParser.create());
+			final AdResult timeline = (AdResult) ApiRequests.execute(ApiClient.getContext(), req, result, AdParser.getInstance());
 			
-			if (result.getError() != null) {
-				callback.onError(result.getError());
+			if (result.getException() != null) {
+				callback.onError(result.getException());
 			} else if (timeline == null) {
-				callback.onError(result.getStatusCode(), result.getResponseBody());
+				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
 				callback.onResponse(timeline);
 			}

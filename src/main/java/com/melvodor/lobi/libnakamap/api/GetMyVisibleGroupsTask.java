@@ -31,9 +31,9 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params)
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-MyVisibleGroups tmp =
-    (MyVisibleGroups) ApiRequests.execute(ApiClient.getContext(), request, result, MyVisibleGroupsParser.getInstance());
-// The exception is checked before the result. A null MyVisibleGroups with no exception is reported
+UserVisibleGroups tmp =
+    (UserVisibleGroups) ApiRequests.execute(ApiClient.getContext(), request, result, UserVisibleGroupsParser.getInstance());
+// The exception is checked before the result. A null UserVisibleGroups with no exception is reported
 // with the error code and message.
 if (result.getException() != null) {
 callback.onError(result.getException());

@@ -33,8 +33,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params)
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-SdkReport tmp =
-    (SdkReport) ApiRequests.execute(ApiClient.getContext(), request, result, SdkReportParser.getInstance());
+FalseDefaultFlagC tmp =
+    (FalseDefaultFlagC) ApiRequests.execute(ApiClient.getContext(), request, result, FalseDefaultFlagCParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (tmp == null) {

@@ -31,8 +31,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params)
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-Terms tmp =
-    (Terms) ApiRequests.execute(ApiClient.getContext(), request, result, TermsParser.getInstance());
+LinkInfo tmp =
+    (LinkInfo) ApiRequests.execute(ApiClient.getContext(), request, result, LinkParser.getInstance());
 // Checked before tmp, so a recorded exception is reported even if parsing returned a value.
 if (result.getException() != null) {
 callback.onError(result.getException());

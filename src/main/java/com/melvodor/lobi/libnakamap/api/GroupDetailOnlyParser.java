@@ -16,16 +16,16 @@ public final class GroupDetailOnlyParser implements ResponseParser {
     }
 
     /**
-     * @return parsed {@link GroupDetailOnly} object
+     * @return parsed {@link GroupDetailSlot} object
      * @see ResponseParser#parse(Object)
      */
-    public GroupDetailOnly parse(final JSONObject data) {
+    public GroupDetailSlot parse(final JSONObject data) {
         // Any "error" key gives null. A null argument throws NullPointerException from has().
         if (data.has("error")) {
             return null;
         }
-        // GroupDetailOnly wraps a GroupDetailValue built from the top-level response object.
-        return new GroupDetailOnly(new GroupDetailValue(data));
+        // GroupDetailSlot wraps a GroupDetailValue built from the top-level response object.
+        return new GroupDetailSlot(new GroupDetailValue(data));
     }
 
     @Override

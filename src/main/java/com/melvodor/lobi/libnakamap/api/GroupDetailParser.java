@@ -20,17 +20,17 @@ public final class GroupDetailParser implements ResponseParser {
     }
 
     /**
-     * @return parsed {@link GroupDetailResult} object
+     * @return parsed {@link GroupDetailWrapper} object
      * @see ResponseParser#parse(Object)
      */
-    public GroupDetailResult parse(final JSONObject data) {
+    public GroupDetailWrapper parse(final JSONObject data) {
         // Any "error" key, whatever its value, gives null. A null argument throws
         // NullPointerException here.
         if (data.has("error")) {
             return null;
         }
         // GroupDetailValue is built from the whole response object, not from a nested member.
-        return new GroupDetailResult(new GroupDetailValue(data));
+        return new GroupDetailWrapper(new GroupDetailValue(data));
     }
 
     @Override

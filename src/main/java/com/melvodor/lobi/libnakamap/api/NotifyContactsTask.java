@@ -31,8 +31,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-NotifyContactsResult tmp =
-    (NotifyContactsResult) ApiRequests.execute(ApiClient.getContext(), request, result, NotifyContactsParser.getInstance());
+OkFlag tmp =
+    (OkFlag) ApiRequests.execute(ApiClient.getContext(), request, result, OkFlagParser.getInstance());
 // A recorded exception takes precedence. Otherwise a null result means callback gets result's
 // error code and message.
 if (result.getException() != null) {

@@ -33,8 +33,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-Accusation tmp =
-    (Accusation) ApiRequests.execute(ApiClient.getContext(), request, result, AccusationParser.getInstance());
+SuccessFlagC tmp =
+    (SuccessFlagC) ApiRequests.execute(ApiClient.getContext(), request, result, SuccessFlagCParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (tmp == null) {

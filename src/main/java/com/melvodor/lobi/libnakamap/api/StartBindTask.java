@@ -30,8 +30,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-StartBindResult tmp =
-    (StartBindResult) ApiRequests.execute(ApiClient.getContext(), request, result, StartBindParser.getInstance());
+SuccessFlagB tmp =
+    (SuccessFlagB) ApiRequests.execute(ApiClient.getContext(), request, result, SuccessFlagBParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (tmp == null) {

@@ -31,9 +31,9 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-TrackAdImpressionResult tmp =
-    (TrackAdImpressionResult) ApiRequests.execute(ApiClient.getContext(), request, result, TrackAdImpressionParser.getInstance());
-// An exception takes precedence over tmp. A null TrackAdImpressionResult with no exception is
+FalseDefaultFlag tmp =
+    (FalseDefaultFlag) ApiRequests.execute(ApiClient.getContext(), request, result, FalseDefaultFlagParser.getInstance());
+// An exception takes precedence over tmp. A null FalseDefaultFlag with no exception is
 // reported with result's error code and message.
 if (result.getException() != null) {
 callback.onError(result.getException());

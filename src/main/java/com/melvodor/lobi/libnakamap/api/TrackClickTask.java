@@ -25,19 +25,19 @@ final class TrackClickTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			ApiClient.getTokenChecker().checkToken();
+			ApiClient.getInstance().checkToken();
 			
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/ad/tracking/click");
 			final HttpPost req = (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", b.build().toString(), params);
 			ApiResult result = new ApiResult();
-			final ClickResponse timeline = (ClickResponse) ApiRequests.execute(ApiClient.getContext(), req, result, ClickResponseParser.create());
+			final SuccessFlag timeline = (SuccessFlag) ApiRequests.execute(ApiClient.getContext(), req, result, SuccessFlagParser.getInstance());
 			
 			// A recorded error wins over the parsed value. Only a null parse with no error falls
 			// back to reporting status code and raw body.
-			if (result.getError() != null) {
-				callback.onError(result.getError());
+			if (result.getException() != null) {
+				callback.onError(result.getException());
 			} else if (timeline == null) {
-				callback.onError(result.getStatusCode(), result.getResponseBody());
+				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
 				callback.onResponse(timeline);
 			}

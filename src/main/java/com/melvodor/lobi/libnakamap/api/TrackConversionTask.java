@@ -26,19 +26,19 @@ final class TrackConversionTask implements Runnable {
 		try {
 			// Runs before the request is built. If it throws an unchecked exception, run ends with
 			// no callback at all.
-			ApiClient.getTokenChecker().checkToken();
+			ApiClient.getInstance().checkToken();
 			
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/ad/tracking/conversion");
 			final HttpPost req = (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", b.build().toString(), params);
 			ApiResult result = new ApiResult();
-			final ConversionResponse timeline = (ConversionResponse) ApiRequests.execute(ApiClient.getContext(), req, result, ConversionResponseParser.create());
+			final SuccessFlagA timeline = (SuccessFlagA) ApiRequests.execute(ApiClient.getContext(), req, result, SuccessFlagAParser.getInstance());
 			
 			// A recorded error is reported first. A null parse without an error is reported with
 			// status code and body.
-			if (result.getError() != null) {
-				callback.onError(result.getError());
+			if (result.getException() != null) {
+				callback.onError(result.getException());
 			} else if (timeline == null) {
-				callback.onError(result.getStatusCode(), result.getResponseBody());
+				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
 				callback.onResponse(timeline);
 			}

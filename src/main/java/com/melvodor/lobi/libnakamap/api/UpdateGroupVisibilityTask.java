@@ -35,8 +35,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-GroupVisibilityResult tmp =
-    (GroupVisibilityResult) ApiRequests.execute(ApiClient.getContext(), request, result, GroupVisibilityParser.getInstance());
+FalseDefaultFlagB tmp =
+    (FalseDefaultFlagB) ApiRequests.execute(ApiClient.getContext(), request, result, FalseDefaultFlagBParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (tmp == null) {

@@ -154,7 +154,7 @@ public final class AdComponent extends FrameLayout {
         
         // clientId is static and is read only here, so it must be set before the page id is
         // applied.
-        if ( !TextUtils.isEmpty(clientId) ) {
+        if ( !TextUtils.isEmpty(clientId) && !TextUtils.isEmpty(url) ) {
             url += "&client_id=" + clientId;
         }
     }

@@ -159,6 +159,28 @@ public class BsmoLobiManagerTest {
     }
 
     @Test
+    public void profileErrorWithoutBodyAndProfileWithoutThumbnailStillEnd() throws Exception {
+        BsmoUtil.getPreferences().edit().putString("access_token", "TOKEN").commit();
+
+        // An error status with no body ends in onError, which closes the dialog.
+        server.enqueue(new MockResponse().setResponseCode(500));
+        assertTrue(manager.presentLobiChat(activity));
+        runUntilDialogClosed();
+        assertEquals(List.of(), lobiCalls());
+
+        // No thumbnail URL: the download fails, the default icon is applied, nickname and group list follow.
+        server.enqueue(new MockResponse().setBody("{\"entry\":{\"nickname\":\"NoPic\"}}"));
+        assertTrue(manager.presentLobiChat("CID", "ENCID", "IV16", activity));
+        runUntilDialogClosed();
+        assertEquals(List.of(
+                "signupWithBaseName name=NoPic exId=ENCID iv=IV16 client=CID",
+                "updateUserIcon " + new File(activity.getCacheDir(), "icon.png"),
+                "updateUserName NoPic",
+                "presentGroupList: group list shown"), lobiCalls());
+        assertEquals(2, server.getRequestCount());
+    }
+
+    @Test
     public void parseErrorJoinsTheErrorArray() throws Exception {
         assertEquals("(0) a\n(1) b", manager.parseError(new JSONObject("{\"error\":[\"a\",\"b\"]}")));
         assertEquals("error", manager.parseError(new JSONObject("{\"success\":\"0\"}")));

@@ -45,7 +45,8 @@ public class ApiClient {
 
     /**
      * GET base URL + path with params as query; the member `key` of the JSON response, as a HashMap,
-     * goes to onResponse with the HTTP status (null when the response lacks it).
+     * goes to onResponse with the HTTP status (null when the response lacks it). An empty or non-JSON
+     * body goes to onError as ERROR_RESPONSE.
      */
     public void request(String path, HashMap<String, String> params, final String key, final RequestCallback cb) {
         final String url = withQuery(getBaseUrl() + path, params);
@@ -58,7 +59,9 @@ public class ApiClient {
                     status = conn.getResponseCode();
                     InputStream in = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
                     ByteArrayOutputStream body = new ByteArrayOutputStream();
-                    copy(in, body);
+                    if (in != null) {
+                        copy(in, body);
+                    }
                     conn.disconnect();
                     JSONObject json = new JSONObject(body.toString("UTF-8"));
                     JSONObject member = json.optJSONObject(key);
@@ -76,9 +79,10 @@ public class ApiClient {
 
     /**
      * GET url with params as query into filePath; onResponse gets the HTTP status and filePath.
+     * A null url fails as a connection error.
      */
     public void download(String url, HashMap<String, String> params, final String filePath, final RequestCallback cb) {
-        final String fullUrl = withQuery(url, params);
+        final String fullUrl = url != null ? withQuery(url, params) : null;
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -14,7 +14,8 @@ public class DashboardNavigator {
     }
 
     /**
-     * @param alertAccessToken show the "access token invalid" alert when the page has loaded
+     * @param alertAccessToken show the "access token invalid" alert each time the screen routes a later
+     *                         Dranobex page outside /m/dashboard/ (not when this page loads)
      */
     public static void open(Context context, String page, boolean alertAccessToken) {
         Intent intent = new Intent(context, BsmoWebActivity.class);

@@ -17,7 +17,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
@@ -26,6 +25,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
+import com.tallerex.dranobex.sdk.android.R;
 import com.tallerex.dranobex.sdk.android.StringIds;
 import com.tallerex.dranobex.sdk.android.ViewIds;
 import com.tallerex.dranobex.sdk.android.common.util.BsmoUtil;
@@ -57,7 +57,6 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class BsmoWebActivityTest {
     private static final String HOST = "https://www.dashboard.example";
-    private static final int GREY = 0xFF9E9E9E;
 
     private Application app;
     private ActivityController<BsmoWebActivity> controller;
@@ -93,9 +92,8 @@ public class BsmoWebActivityTest {
         return shadowOf(webView(activity));
     }
 
-    private static int iconColor(Activity activity, int id) {
-        GradientDrawable icon = (GradientDrawable) ((ImageButton) activity.findViewById(id)).getDrawable();
-        return icon.getColor().getDefaultColor();
+    private static int iconId(Activity activity, int id) {
+        return shadowOf(((ImageButton) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -130,14 +128,14 @@ public class BsmoWebActivityTest {
     @Test
     public void tabsWorkOnlyWhenLoggedInAndBackClosesOnFirstPage() {
         BsmoWebActivity activity = openDashboard("login");
-        assertEquals(GREY, iconColor(activity, ViewIds.btnTbMypage));
-        assertEquals(GREY, iconColor(activity, ViewIds.btnTbGame));
+        assertEquals(R.drawable.bsmo_tb_btn_mypage_disable, iconId(activity, ViewIds.btnTbMypage));
+        assertEquals(R.drawable.bsmo_tb_btn_game_disable, iconId(activity, ViewIds.btnTbGame));
         activity.findViewById(ViewIds.btnTbGame).performClick();
         assertEquals(HOST + "/m/dashboard/?to=login", web(activity).getLastLoadedUrl());
 
         logIn("token-2");
         activity = openDashboard("mypage");
-        assertFalse(GREY == iconColor(activity, ViewIds.btnTbMypage));
+        assertEquals(R.drawable.bsmo_tb_btn_mypage, iconId(activity, ViewIds.btnTbMypage));
         activity.findViewById(ViewIds.btnTbGame).performClick();
         assertEquals(HOST + "/m/dashboard/?to=game", web(activity).getLastLoadedUrl());
 
@@ -298,10 +296,10 @@ public class BsmoWebActivityTest {
         for (String page : sessionEnds) {
             logIn("token-7");
             activity = Robolectric.buildActivity(BsmoWebActivity.class, reopened).setup().get();
-            assertFalse(page, GREY == iconColor(activity, ViewIds.btnTbChat));
+            assertEquals(page, R.drawable.bsmo_tb_btn_chat, iconId(activity, ViewIds.btnTbChat));
             activity.handleUrl(webView(activity), HOST + page);
             assertFalse(page, SdkCore.getInstance().isLoggedIn());
-            assertEquals(page, GREY, iconColor(activity, ViewIds.btnTbChat));
+            assertEquals(page, R.drawable.bsmo_tb_btn_chat_disable, iconId(activity, ViewIds.btnTbChat));
         }
         // invalid.htm and login/ reopen the login page; invalid.htm says why
         assertEquals(app.getString(StringIds.bsmo_error_invalid_accesstoken),

@@ -78,15 +78,15 @@ public class BsmoWebActivity extends BsmoBaseActivity {
         if (url.startsWith("mailto:")) {
             Uri uri = Uri.parse(url);
             i = new Intent(Intent.ACTION_SENDTO, uri);
-            startActivity(i);
+            openOtherApp(i);
         } else if (url.startsWith("tel:")){
             Uri uri = Uri.parse(url);
             i = new Intent(Intent.ACTION_DIAL, uri);
-            startActivity(i);
+            openOtherApp(i);
         } else if (url.startsWith("market://")) {
             Uri uri = Uri.parse(url);
             i = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(i);
+            openOtherApp(i);
         } else if (url.startsWith("file://")) {
             if (url.startsWith("file:///m/dashboard/")) {
                 additionalHTTPHeaders.putAll(billingParams());
@@ -132,7 +132,8 @@ public class BsmoWebActivity extends BsmoBaseActivity {
                 StringBuffer buf = new StringBuffer();
                 buf.append("https://");
                 buf.append("www.dashboard.example");
-                buf.append(url.replaceFirst(Pattern.quote(scheme + "?done="), ""));
+                String done = url.replaceFirst(Pattern.quote(scheme + "?done="), "");
+                buf.append(done.startsWith("/") ? done : "/" + done);
                 BsmoLog.debug("DranobexSDK replaced url", buf.toString());
                 if (progressHolder.progressBar != null) {
                     progressHolder.progressBar.setVisibility(View.VISIBLE);
@@ -167,8 +168,10 @@ public class BsmoWebActivity extends BsmoBaseActivity {
                     DashboardNavigator.open(BsmoUtil.getContext(), "login", false);
                 }
             }else{
-                additionalHTTPHeaders.putAll(billingParams());
-                additionalHTTPHeaders.putAll(dashboardParams());
+                if (isHttpsUrl(url)) {
+                    additionalHTTPHeaders.putAll(billingParams());
+                    additionalHTTPHeaders.putAll(dashboardParams());
+                }
 
                 if (progressHolder.progressBar != null) {
                     progressHolder.progressBar.setVisibility(View.VISIBLE);
@@ -220,13 +223,15 @@ public class BsmoWebActivity extends BsmoBaseActivity {
                     webView.loadUrl(url);
                 }
             } else if (url.indexOf("/m/login/index2.htm") >= 0) {
-                additionalHTTPHeaders.putAll(billingParams());
-                additionalHTTPHeaders.putAll(dashboardParams());
+                if (isHttpsUrl(url)) {
+                    additionalHTTPHeaders.putAll(billingParams());
+                    additionalHTTPHeaders.putAll(dashboardParams());
+                }
 
                 webView.loadUrl(url, additionalHTTPHeaders);
             } else if (BsmoUtil.parseQuery(url).containsKey("newwindow")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                openOtherApp(intent);
             } else {
                 if (progressHolder.progressBar != null) {
                     boolean isAlertDisplayed = getIntent().getBooleanExtra("alert_access_token",false);
@@ -240,10 +245,25 @@ public class BsmoWebActivity extends BsmoBaseActivity {
             }
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            openOtherApp(intent);
         }
 
         return true;
+    }
+
+    /**
+     * Starts the app that handles the intent; with none installed, says so instead.
+     */
+    private void openOtherApp(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            BsmoUtil.showAlert(getString(SdkCore.getInstance().getResourceId(StringIds.bsmo_error_title_open_app, "string", "bsmo_error_title_open_app")), getString(SdkCore.getInstance().getResourceId(StringIds.bsmo_error_msg_open_app, "string", "bsmo_error_msg_open_app")));
+        }
+    }
+
+    private static boolean isHttpsUrl(String url) {
+        return "https".equalsIgnoreCase(Uri.parse(url).getScheme());
     }
 
 

@@ -255,6 +255,13 @@ public class BsmoWebActivityTest {
         activity.handleUrl(webView, "file:///m/dashboard/top.htm");
         assertEquals(HOST + "/m/dashboard/top.htm", web(activity).getLastLoadedUrl());
         assertEquals("1", web(activity).getLastAdditionalHttpHeaders().get("bsmodashboard"));
+
+        // With no app for the scheme the screen says so and stays.
+        shadowOf(app).checkActivities(true);
+        activity.handleUrl(webView, "mailto:support@dashboard.example");
+        assertEquals(app.getString(StringIds.bsmo_error_msg_open_app),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -278,6 +285,15 @@ public class BsmoWebActivityTest {
         activity.handleUrl(webView, scheme + "://?done=/m/dashboard/top.htm");
         assertEquals(HOST + "/m/dashboard/top.htm", web(activity).getLastLoadedUrl());
         assertEquals("token-5", web(activity).getLastAdditionalHttpHeaders().get("accesstoken"));
+        activity.handleUrl(webView, scheme + "://?done=.other.example/top.htm");
+        assertEquals(HOST + "/.other.example/top.htm", web(activity).getLastLoadedUrl());
+
+        // Over plain http the pages load without the token.
+        for (String page : new String[] {"/m/dashboard/top.htm", "/m/login/index2.htm"}) {
+            activity.handleUrl(webView, "http://www.dashboard.example" + page);
+            assertEquals("http://www.dashboard.example" + page, web(activity).getLastLoadedUrl());
+            assertFalse(page, web(activity).getLastAdditionalHttpHeaders().containsKey("accesstoken"));
+        }
     }
 
     @Test

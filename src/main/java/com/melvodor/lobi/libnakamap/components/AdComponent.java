@@ -56,8 +56,11 @@ public final class AdComponent extends FrameLayout {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setVerticalScrollbarOverlay(true);
         // The page id must be applied before the auto-load check, because loadAd reads the url
-        // that setPageId builds.
-        setPageId(readPageId(context, attrs));
+        // that setPageId builds. Without one there is no url until setPageId is called.
+        final String pageId = readPageId(context, attrs);
+        if ( pageId != null ) {
+            setPageId(pageId);
+        }
         if ( readAutoLoad(context, attrs) ) {
             loadAd();
         }

@@ -73,6 +73,13 @@ public class AdComponentTest {
         assertNull(loaded(build(activity, "top", "false")));
         AdComponent.setClientId("c1");
         assertEquals(String.format(AD, "top") + "&client_id=c1", loaded(build(activity, "top", "true")));
+
+        // Without a page id nothing loads until one is set.
+        AdComponent noPage = new AdComponent(activity, Robolectric.buildAttributeSet().build());
+        assertNull(loaded(noPage));
+        noPage.setPageId("top");
+        noPage.loadAd();
+        assertEquals(String.format(AD, "top") + "&client_id=c1", loaded(noPage));
     }
 
     @Test

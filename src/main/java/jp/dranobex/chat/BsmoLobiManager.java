@@ -47,7 +47,7 @@ public class BsmoLobiManager
 
 	private ProgressDialog mDialog = null;
 
-	public static BsmoLobiManager getSharedInstance()
+	public static synchronized BsmoLobiManager getSharedInstance()
 	{
 		boolean hasInitialized = false;
 		if (mThis == null) {
@@ -407,7 +407,7 @@ public class BsmoLobiManager
 
 	/**
 	 * The asset is copied into the cache directory once and reused after that. An IOException is
-	 * only printed, and the File is returned either way.
+	 * printed and the partial copy deleted, and the File is returned either way.
 	 */
 	final File getDefaultIcon()
 	{
@@ -421,11 +421,9 @@ public class BsmoLobiManager
 		} else {
 			BsmoLog.debug("BsmoLobiManager", " -> not found in cache. Create new one.");
 			// デフォルトのアイコンがないのでassetsからコピーして作成
-			try {
-				AssetManager assetManager = BsmoUtil.getTopActivity().getAssets();
-				InputStream inputStream = assetManager.open("bsmo_img/default_icon.png");
-				FileOutputStream outputStrem = new FileOutputStream(iconFile);
-
+			AssetManager assetManager = BsmoUtil.getTopActivity().getAssets();
+			try (InputStream inputStream = assetManager.open("bsmo_img/default_icon.png");
+					FileOutputStream outputStrem = new FileOutputStream(iconFile)) {
 				byte[] buf = new byte[1024];
 				int len = 0;
 				// read returns -1 only at end of stream. A 0-byte read writes nothing and loops
@@ -433,10 +431,9 @@ public class BsmoLobiManager
 				while((len = inputStream.read(buf)) >= 0) {
 					outputStrem.write(buf, 0, len);
 				}
-				outputStrem.close();
-				inputStream.close();
 			} catch (IOException e1) {
 				e1.printStackTrace();
+				iconFile.delete();
 			}
 		}
 		return iconFile;

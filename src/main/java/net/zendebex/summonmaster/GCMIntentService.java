@@ -7,8 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.be;
-import android.support.v4.app.bf;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.google.android.gms.b.a;
@@ -44,17 +43,17 @@ public class GCMIntentService extends IntentService{
 			smallIcon = 2130837550;
 		}
         
-		bf builder =
-                new bf(mContext.getApplicationContext())
-                        .a(true)
-                        .c(message)
-                        .a(smallIcon)
-                        .a("禁斷召喚！")
-                        .b(message)
-                        .a(new be().a(message) )
-                        .b(true);
+		NotificationCompat.Builder builder =
+                new NotificationCompat.Builder(mContext.getApplicationContext())
+                        .setAutoCancel(true)
+                        .setTicker(message)
+                        .setSmallIcon(smallIcon)
+                        .setContentTitle("禁斷召喚！")
+                        .setContentText(message)
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(message) )
+                        .setShowWhen(true);
 		
-        builder.a(contentIntent);
+        builder.setContentIntent(contentIntent);
 
         NotificationManager notificationManager = (NotificationManager)
         		mContext.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -63,7 +62,7 @@ public class GCMIntentService extends IntentService{
         notificationManager.cancelAll();
         notificationManager.notify(
         		2131493175,
-        		builder.a());
+        		builder.build());
 
     }
     @Override

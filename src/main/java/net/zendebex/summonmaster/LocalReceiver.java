@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v4.app.bf;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 /**
@@ -33,20 +33,20 @@ public class LocalReceiver extends BroadcastReceiver {
 		Log.d("LocalReceiver", "Create Pending");
 
 		//--- 通知バーの生成
-		bf notificationBuilder = new bf(context.getApplicationContext());
-		if (Build.VERSION.SDK_INT < 11)	notificationBuilder.a(2130837551);
-		else                        	notificationBuilder.a(2130837550);
-		notificationBuilder.a(true);
-		notificationBuilder.c(localMessage);
-		notificationBuilder.a("禁斷召喚！");
-		notificationBuilder.b(localMessage);
+		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context.getApplicationContext());
+		if (Build.VERSION.SDK_INT < 11)	notificationBuilder.setSmallIcon(2130837551);
+		else                        	notificationBuilder.setSmallIcon(2130837550);
+		notificationBuilder.setAutoCancel(true);
+		notificationBuilder.setTicker(localMessage);
+		notificationBuilder.setContentTitle("禁斷召喚！");
+		notificationBuilder.setContentText(localMessage);
 		// Unlike the GCM path, this sets the current time on the notification.
-		notificationBuilder.a(System.currentTimeMillis());
-		notificationBuilder.b(true);
+		notificationBuilder.setWhen(System.currentTimeMillis());
+		notificationBuilder.setShowWhen(true);
 
 		Log.d("LocalReceiver", "Create Notification");
 		// タッチ時の処理をセット
-		notificationBuilder.a(pendingIntent);
+		notificationBuilder.setContentIntent(pendingIntent);
 
 		// Notification Manager 取得
 		NotificationManager notificationManager =
@@ -55,7 +55,7 @@ public class LocalReceiver extends BroadcastReceiver {
 		// Notification を発行
 		notificationManager.cancelAll();
 		// Same id as GCMIntentService, so either path replaces the other's notification.
-		notificationManager.notify(2131493175, notificationBuilder.a());
+		notificationManager.notify(2131493175, notificationBuilder.build());
 		Log.d("LocalReceiver", "notify");
 	}
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
-import com.google.android.gms.b.a;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.unity3d.player.UnityPlayer;
 
 /**
@@ -68,9 +68,9 @@ public class GCMIntentService extends IntentService{
     @Override
 	protected void onHandleIntent(Intent intent) {
     	Bundle extras = intent.getExtras();
-        a gcm = a.a(this);
+        GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(this);
         // メッセージ種別を取得
-        String messageType = gcm.a(intent);
+        String messageType = gcm.getMessageType(intent);
 
         // Empty extras post nothing, but the wake lock is still released below.
         if (!extras.isEmpty()) {  // has effect of unparcelling Bundle

@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.gms.b.a;
+import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.tallerex.dranobex.sdk.android.common.util.BsmoUtil;
 import com.unity3d.player.UnityPlayer;
 
@@ -63,7 +63,7 @@ public class SummonMasterActivity extends Activity {
 			@Override
 			protected String doInBackground(Void... params) {
 				try {
-					String newId = a.a(context).a(NtfDefine.SENDER_ID);
+					String newId = GoogleCloudMessaging.getInstance(context).register(NtfDefine.SENDER_ID);
 					prefs.edit()
 							.putString(NtfDefine.PROPERTY_REG_ID, newId)
 							.putInt(NtfDefine.PROPERTY_APP_VERSION, appVersion)

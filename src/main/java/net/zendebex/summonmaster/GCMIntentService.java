@@ -37,10 +37,10 @@ public class GCMIntentService extends IntentService{
 
         int smallIcon;
 		// Keep this icon choice the same as in LocalReceiver.
-		if (Build.VERSION.SDK_INT < 11) {
-			smallIcon = 2130837551;
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+			smallIcon = R$drawable.ic_icon_v9;
 		} else {
-			smallIcon = 2130837550;
+			smallIcon = R$drawable.ic_icon_v11;
 		}
         
 		NotificationCompat.Builder builder =

@@ -34,8 +34,8 @@ public class LocalReceiver extends BroadcastReceiver {
 
 		//--- 通知バーの生成
 		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context.getApplicationContext());
-		if (Build.VERSION.SDK_INT < 11)	notificationBuilder.setSmallIcon(2130837551);
-		else                        	notificationBuilder.setSmallIcon(2130837550);
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)	notificationBuilder.setSmallIcon(R$drawable.ic_icon_v9);
+		else                        	notificationBuilder.setSmallIcon(R$drawable.ic_icon_v11);
 		notificationBuilder.setAutoCancel(true);
 		notificationBuilder.setTicker(localMessage);
 		notificationBuilder.setContentTitle("禁斷召喚！");

@@ -25,24 +25,24 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = String.format("/1/app/%s", params.get("uid"));
+String path = String.format("/1/app/%s", params.get("uid"));
 // This has to come after the format call, which reads uid. It also has to come before buildUri, so
 // uid appears only in the path and not in the query. The caller's map loses the key.
 params.remove("uid");
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-NameUidHolder tmp =
+NameUidHolder response =
     (NameUidHolder) ApiRequests.execute(ApiClient.getContext(), request, result, NameUidParser.getInstance());
 // A recorded exception wins over the parse result. A null result with no exception is reported
 // with the error code and message.
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -25,20 +25,20 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/public_groups";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
+String path = "/1/public_groups";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-GroupDetailSlotHolder tmp =
+GroupDetailSlotHolder response =
     (GroupDetailSlotHolder) ApiRequests.execute(ApiClient.getContext(), request, result, GroupDetailSlotHolderParser.getInstance());
-// When execute records an exception, tmp is ignored even if it is non-null.
+// When execute records an exception, response is ignored even if it is non-null.
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 // This catch and the next one are subclasses of IOException, so they must stay above it. In the

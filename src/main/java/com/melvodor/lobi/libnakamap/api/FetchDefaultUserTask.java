@@ -35,14 +35,14 @@ final class FetchDefaultUserTask implements Runnable {
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), url, params);
 			final HttpGet req = (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", b.build().toString());
 			ApiResult result = new ApiResult();
-			final UserGroupHolder timeline = (UserGroupHolder) ApiRequests.execute(ApiClient.getContext(), req, result, UserGroupParser.getInstance());
+			final UserGroupHolder response = (UserGroupHolder) ApiRequests.execute(ApiClient.getContext(), req, result, UserGroupParser.getInstance());
 			
 			if (result.getException() != null) {
 				callback.onError(result.getException());
-			} else if (timeline == null) {
+			} else if (response == null) {
 				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
-				callback.onResponse(timeline);
+				callback.onResponse(response);
 			}
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

@@ -31,14 +31,14 @@ final class FetchNewAdTask implements Runnable {
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/ad/new_ad", params);
 			final HttpGet req = (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", b.build().toString());
 			ApiResult result = new ApiResult();
-			final AdResult timeline = (AdResult) ApiRequests.execute(ApiClient.getContext(), req, result, AdParser.getInstance());
+			final AdResult response = (AdResult) ApiRequests.execute(ApiClient.getContext(), req, result, AdParser.getInstance());
 			
 			if (result.getException() != null) {
 				callback.onError(result.getException());
-			} else if (timeline == null) {
+			} else if (response == null) {
 				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
-				callback.onResponse(timeline);
+				callback.onResponse(response);
 			}
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

@@ -26,21 +26,21 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/ad/recommends";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+String path = "/1/ad/recommends";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-ValueHolder tmp =
+ValueHolder response =
     (ValueHolder) ApiRequests.execute(ApiClient.getContext(), request, result, ValueHolderParser.getInstance());
 // A recorded exception wins. A null ValueHolder with no exception is reported with the error code
 // and message.
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

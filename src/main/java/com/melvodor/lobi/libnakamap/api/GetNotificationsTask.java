@@ -26,21 +26,21 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/2/notifications";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+String path = "/2/notifications";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 // The /2/ path here pairs with ApiResultV2 rather than ApiResult. The checks below read it through
 // the same getters.
 ApiResultV2 result = new ApiResultV2();
-Notifications tmp =
+Notifications response =
     (Notifications) ApiRequests.execute(ApiClient.getContext(), request, result, NotificationsParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -26,21 +26,21 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/sdk/report";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+String path = "/1/sdk/report";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 // The "GET" string must match the HttpGet cast. Otherwise an uncaught ClassCastException ends
 // run().
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-FalseDefaultFlagC tmp =
+FalseDefaultFlagC response =
     (FalseDefaultFlagC) ApiRequests.execute(ApiClient.getContext(), request, result, FalseDefaultFlagCParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -26,20 +26,20 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/terms";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+String path = "/1/terms";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-LinkInfo tmp =
+LinkInfo response =
     (LinkInfo) ApiRequests.execute(ApiClient.getContext(), request, result, LinkParser.getInstance());
-// Checked before tmp, so a recorded exception is reported even if parsing returned a value.
+// Checked before response, so a recorded exception is reported even if parsing returned a value.
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -25,22 +25,22 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = String.format("/1/user/%s/visible_groups", params.get("uid"));
+String path = String.format("/1/user/%s/visible_groups", params.get("uid"));
 // Must follow the format call, which reads uid, and precede buildUri, so uid stays out of the
 // query. Reusing the same map afterwards finds no uid.
 params.remove("uid");
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-UserVisibleGroups tmp =
+UserVisibleGroups response =
     (UserVisibleGroups) ApiRequests.execute(ApiClient.getContext(), request, result, UserVisibleGroupsParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -26,21 +26,21 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/group/join";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
+String path = "/1/group/join";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-GroupWrapper tmp =
+GroupWrapper response =
     (GroupWrapper) ApiRequests.execute(ApiClient.getContext(), request, result, GroupParser.getInstance());
 // An exception is reported first. A null GroupWrapper with no exception falls back to the error
 // code and message.
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -26,22 +26,22 @@ public void run() {
 try {
 ApiClient.getInstance().checkToken();
 // If uid is missing from params, the path gets the literal text "null".
-String _uid = String.format("/2/group/%s/join", params.get("uid"));
+String path = String.format("/2/group/%s/join", params.get("uid"));
 // Dropped after formatting, so uid goes only in the path and not in the POST body. The caller's
 // map is modified.
 params.remove("uid");
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-GroupValueWrapper tmp =
+GroupValueWrapper response =
     (GroupValueWrapper) ApiRequests.execute(ApiClient.getContext(), request, result, GroupValueWrapperParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

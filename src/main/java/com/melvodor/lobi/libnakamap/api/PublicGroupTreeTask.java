@@ -26,21 +26,21 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/public_groups/tree";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+String path = "/1/public_groups/tree";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-PublicGroupTree tmp =
+PublicGroupTree response =
     (PublicGroupTree) ApiRequests.execute(ApiClient.getContext(), request, result, PublicGroupTreeParser.getInstance());
 // The exception is checked first. A null PublicGroupTree with no exception falls back to the code
 // and message in result.
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

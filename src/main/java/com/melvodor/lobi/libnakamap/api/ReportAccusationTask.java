@@ -26,21 +26,21 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/accusations";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
+String path = "/1/accusations";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 // The "POST" string must match the HttpPost cast. A mismatch throws ClassCastException, and none
 // of the catches below handle it.
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-SuccessFlagC tmp =
+SuccessFlagC response =
     (SuccessFlagC) ApiRequests.execute(ApiClient.getContext(), request, result, SuccessFlagCParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

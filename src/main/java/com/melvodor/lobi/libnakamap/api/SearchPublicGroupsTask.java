@@ -26,21 +26,21 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/public_groups/search";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid, params);
+String path = "/1/public_groups/search";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params);
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-SearchPublicGroupsResult tmp =
+SearchPublicGroupsResult response =
     (SearchPublicGroupsResult) ApiRequests.execute(ApiClient.getContext(), request, result, SearchPublicGroupsParser.getInstance());
-// If an exception was recorded, it is reported even when tmp is non-null, so callback never
+// If an exception was recorded, it is reported even when response is non-null, so callback never
 // receives both.
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -25,19 +25,19 @@ this.callback = callback;
 public void run() {
 try {
 ApiClient.getInstance().checkToken();
-String _uid = "/1/bind/start";
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
+String path = "/1/bind/start";
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-SuccessFlagB tmp =
+SuccessFlagB response =
     (SuccessFlagB) ApiRequests.execute(ApiClient.getContext(), request, result, SuccessFlagBParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 // Each catch prints the trace and forwards the exception. RuntimeExceptions, ClassCastException

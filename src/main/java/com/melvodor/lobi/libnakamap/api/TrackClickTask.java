@@ -30,16 +30,16 @@ final class TrackClickTask implements Runnable {
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/ad/tracking/click");
 			final HttpPost req = (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", b.build().toString(), params);
 			ApiResult result = new ApiResult();
-			final SuccessFlag timeline = (SuccessFlag) ApiRequests.execute(ApiClient.getContext(), req, result, SuccessFlagParser.getInstance());
+			final SuccessFlag response = (SuccessFlag) ApiRequests.execute(ApiClient.getContext(), req, result, SuccessFlagParser.getInstance());
 			
 			// A recorded error wins over the parsed value. Only a null parse with no error falls
 			// back to reporting status code and raw body.
 			if (result.getException() != null) {
 				callback.onError(result.getException());
-			} else if (timeline == null) {
+			} else if (response == null) {
 				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
-				callback.onResponse(timeline);
+				callback.onResponse(response);
 			}
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

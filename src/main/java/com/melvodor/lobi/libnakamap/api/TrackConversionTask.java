@@ -31,16 +31,16 @@ final class TrackConversionTask implements Runnable {
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/ad/tracking/conversion");
 			final HttpPost req = (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", b.build().toString(), params);
 			ApiResult result = new ApiResult();
-			final SuccessFlagA timeline = (SuccessFlagA) ApiRequests.execute(ApiClient.getContext(), req, result, SuccessFlagAParser.getInstance());
+			final SuccessFlagA response = (SuccessFlagA) ApiRequests.execute(ApiClient.getContext(), req, result, SuccessFlagAParser.getInstance());
 			
 			// A recorded error is reported first. A null parse without an error is reported with
 			// status code and body.
 			if (result.getException() != null) {
 				callback.onError(result.getException());
-			} else if (timeline == null) {
+			} else if (response == null) {
 				callback.onError(result.getErrorCode(), result.getErrorMessage());
 			} else {
-				callback.onResponse(timeline);
+				callback.onResponse(response);
 			}
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();

@@ -27,22 +27,22 @@ public void run() {
 try {
 ApiClient.getInstance().checkToken();
 // If the uid key is absent, %s writes the text "null" into the path.
-String _uid = String.format("/1/group/%s/visibility", params.get("uid"));
+String path = String.format("/1/group/%s/visibility", params.get("uid"));
 // Removed before the request is built, so uid goes only in the path and not in the POST body. The
 // caller's map is changed.
 params.remove("uid");
-Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), _uid);
+Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-FalseDefaultFlagB tmp =
+FalseDefaultFlagB response =
     (FalseDefaultFlagB) ApiRequests.execute(ApiClient.getContext(), request, result, FalseDefaultFlagBParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
-} else if (tmp == null) {
+} else if (response == null) {
 callback.onError(result.getErrorCode(), result.getErrorMessage());
 } else {
-callback.onResponse(tmp);
+callback.onResponse(response);
 }
 } catch (UnsupportedEncodingException e) {
 e.printStackTrace();

@@ -13,7 +13,7 @@ final class BitmapLruCache extends LruCache {
 	// Size in bytes, assuming 4 bytes per pixel.
 	protected int measureBitmap(String imageId, BitmapDrawable d) {
 		// A missing drawable or bitmap counts as size 0.
-		if (d == null || (d != null && d.getBitmap() == null)) {
+		if (d == null || d.getBitmap() == null) {
 			return 0;
 		}
 		final Bitmap b = d.getBitmap();
@@ -42,9 +42,8 @@ final class BitmapLruCache extends LruCache {
 			return;
 		}
 		// Recyclable drawables are only marked uncached. Their bitmap is not recycled here.
-		if (RecyclableBitmapDrawable.class.isInstance(oldValue)) {
-			RecyclableBitmapDrawable gd = (RecyclableBitmapDrawable) oldValue;
-			gd.setCached(false);
+		if (oldValue instanceof RecyclableBitmapDrawable) {
+			((RecyclableBitmapDrawable) oldValue).setCached(false);
 		} else {
 			final Bitmap b = oldValue.getBitmap();
 			if (b != null) {

@@ -12,8 +12,8 @@ class DismissProgressTask implements Runnable {
 	
 	@Override
 	public void run() {
-    	((BaseApiCallback)owner).mProgress.dismiss();
-		((BaseApiCallback)owner).mProgress = null;
+    	owner.mProgress.dismiss();
+		owner.mProgress = null;
 	}
 	
 }

@@ -22,23 +22,23 @@ class ShowErrorToastTask implements Runnable {
 	@Override
 	public void run() {
 		// Progress is dismissed even when there is no context for the toast.
-		if (((BaseApiCallback) this.owner).mProgress != null) {
-			((BaseApiCallback) this.owner).mProgress.dismiss();
-			((BaseApiCallback) this.owner).mProgress = null;
+		if (this.owner.mProgress != null) {
+			this.owner.mProgress.dismiss();
+			this.owner.mProgress = null;
 		}
-		if (((BaseApiCallback) this.owner).mContext != null) {
+		if (this.owner.mContext != null) {
 			// Below 500, the joined server messages are shown, or the generic string if none were
 			// parsed. 500 and above always show the generic string.
 			if (this.errorCode < 500) {
 				String messageString = this.message.toString();
 				if (TextUtils.isEmpty(this.message)) {
-					messageString = ((BaseApiCallback) this.owner).mContext
+					messageString = this.owner.mContext
 							.getString(R.string.lobi_something_wrong);
 				}
-				Toast.makeText(((BaseApiCallback) this.owner).mContext,
+				Toast.makeText(this.owner.mContext,
 						messageString, Toast.LENGTH_SHORT).show();
 			} else {
-				Toast.makeText(((BaseApiCallback) this.owner).mContext,
+				Toast.makeText(this.owner.mContext,
 						R.string.lobi_something_wrong, Toast.LENGTH_SHORT)
 						.show();
 			}

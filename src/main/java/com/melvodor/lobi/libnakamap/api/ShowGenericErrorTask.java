@@ -17,12 +17,12 @@ class ShowGenericErrorTask implements Runnable {
 	@Override
 	public void run() {
 	    // Dismisses any progress first, then shows the generic string only if a context exists.
-	    if (((BaseApiCallback)owner).mProgress != null) {
-	        ((BaseApiCallback)owner).mProgress.dismiss();
-			((BaseApiCallback)owner).mProgress = null;
+	    if (owner.mProgress != null) {
+	        owner.mProgress.dismiss();
+			owner.mProgress = null;
 	    }
-	    if (((BaseApiCallback)owner).mContext != null) {
-	        Toast.makeText(((BaseApiCallback)owner).mContext,
+	    if (owner.mContext != null) {
+	        Toast.makeText(owner.mContext,
 	        		R.string.lobi_something_wrong, Toast.LENGTH_SHORT).show();
 	    }           
 	}

@@ -28,7 +28,7 @@ public class TaskExecutor {
 		taskQueue = new LinkedBlockingQueue();
 		// With an unbounded queue the pool never grows past 4 threads, so the maximum of 8 is
 		// never reached.
-		executor = new ThreadPoolExecutor(4, 8, 10L, TimeUnit.SECONDS, (BlockingQueue) taskQueue);
+		executor = new ThreadPoolExecutor(4, 8, 10L, TimeUnit.SECONDS, taskQueue);
 	}
 
 	private static void submitTask(BackgroundTask backgroundTask) {

@@ -144,7 +144,7 @@ public final class AdComponent extends FrameLayout {
     }
     
     public void setPageId(final String id) {
-        DebugLog.log("adutill", id.toString());
+        DebugLog.log("adutill", id);
         if (id.equals("android_public_chat")) {
             // loadAd skips an empty url.
             url = "";

@@ -438,7 +438,7 @@ public class BsmoWebActivity extends BsmoBaseActivity {
         opt1.inPurgeable = true;
         opt2.inPurgeable = true;
         Bitmap intentImg = BitmapFactory.decodeFile(imgPath, opt2);
-        BsmoLog.debug("DranobexSDK", "img width=" + String.valueOf(intentImg.getWidth()) + " height=" + String.valueOf(intentImg.getHeight()));
+        BsmoLog.debug("DranobexSDK", "img width=" + intentImg.getWidth() + " height=" + intentImg.getHeight());
 
         int degree = BsmoUtil.getImageRotation(imgPath);
         Matrix matrix = new Matrix();
@@ -635,8 +635,8 @@ public class BsmoWebActivity extends BsmoBaseActivity {
             url = getIntent().getStringExtra("url");
         }
 
-        Integer isSNS = getIntent().getIntExtra("BSMO_CALLBACK_SNS_LOGIN_KEY",0);
-        if(Integer.valueOf(isSNS)==3) {
+        int isSNS = getIntent().getIntExtra("BSMO_CALLBACK_SNS_LOGIN_KEY",0);
+        if(isSNS==3) {
             url = DashboardNavigator.getUrl("sns_login");
         }
 

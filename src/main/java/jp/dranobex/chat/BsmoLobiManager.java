@@ -198,8 +198,8 @@ public class BsmoLobiManager
 					// Signup follows only a 200 response. Any other status ends the flow here and
 					// closes the dialog.
 					if (reqCode == 200) {
-						User _user = new User(hash);
-						SdkCore.getInstance().setUser(_user);
+						User user = new User(hash);
+						SdkCore.getInstance().setUser(user);
 						signupToLobi(clientId, encryptedExId, iv, context);
 					} else {
 						//ステータスコードが200以外
@@ -318,14 +318,14 @@ public class BsmoLobiManager
 		BsmoLog.debug("BsmoLobiManager", "applyAvatar ・・・");
 		
 		boolean returnCode = true;
-		SdkCore _user = SdkCore.getInstance();
-		if (!_user.hasUser()) {
+		SdkCore core = SdkCore.getInstance();
+		if (!core.hasUser()) {
 			///////////////////////////////
 			// プロフィール画像未設定
 			///////////////////////////////
 			returnCode = applyAvatar(getDefaultIcon());
 		} else {
-			String downloadUrl = _user.getUser().getThumbnailUrl();
+			String downloadUrl = core.getUser().getThumbnailUrl();
 			String cacheDir = BsmoUtil.getCacheDirPath()
 					+ File.separator + "bsmo" + File.separator;
 			File cacheDirObj = new File(cacheDir);
@@ -381,9 +381,9 @@ public class BsmoLobiManager
 						String lobiName = getLobiDefaultName();
 						// The profile name replaces the default name resource only when SdkCore.getInstance().hasUser()
 						// is true.
-						SdkCore _user = SdkCore.getInstance();
-						if (_user.hasUser()) {
-							lobiName = _user.getUser().getNickname();
+						SdkCore core = SdkCore.getInstance();
+						if (core.hasUser()) {
+							lobiName = core.getUser().getNickname();
 						}
 						applyNickName(lobiName);
 					}
@@ -423,13 +423,13 @@ public class BsmoLobiManager
 			// デフォルトのアイコンがないのでassetsからコピーして作成
 			AssetManager assetManager = BsmoUtil.getTopActivity().getAssets();
 			try (InputStream inputStream = assetManager.open("bsmo_img/default_icon.png");
-					FileOutputStream outputStrem = new FileOutputStream(iconFile)) {
+					FileOutputStream outputStream = new FileOutputStream(iconFile)) {
 				byte[] buf = new byte[1024];
 				int len = 0;
 				// read returns -1 only at end of stream. A 0-byte read writes nothing and loops
 				// again.
 				while((len = inputStream.read(buf)) >= 0) {
-					outputStrem.write(buf, 0, len);
+					outputStream.write(buf, 0, len);
 				}
 			} catch (IOException e1) {
 				e1.printStackTrace();
@@ -495,9 +495,9 @@ public class BsmoLobiManager
 		try {
 			// プロフィール取得
 			String lobiName = getLobiDefaultName();
-			SdkCore _user = SdkCore.getInstance();
-			if (_user.hasUser()) {
-				lobiName = _user.getUser().getNickname();
+			SdkCore core = SdkCore.getInstance();
+			if (core.hasUser()) {
+				lobiName = core.getUser().getNickname();
 			}
 
 			InvocationHandler callBack = new InvocationHandler()

@@ -325,9 +325,9 @@ public class BsmoWebActivity extends BsmoBaseActivity {
 
         params.put("consumerkey", SdkCore.getInstance().getConsumerKey());
 
-        String s = Build.MODEL;
-        if (s != null) {
-            params.put("bsmodeviceinfo", s + ", " + Build.VERSION.SDK_INT);
+        String model = Build.MODEL;
+        if (model != null) {
+            params.put("bsmodeviceinfo", model + ", " + Build.VERSION.SDK_INT);
         }
 
         params.put("sdkversion", "3.1.1");
@@ -401,9 +401,9 @@ public class BsmoWebActivity extends BsmoBaseActivity {
             return;
         }
 
-        int colunm_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+        int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
-        String imgPath = cursor.getString(colunm_index);
+        String imgPath = cursor.getString(columnIndex);
 
         BsmoLog.debug("DranobexSDK TL uploadImg", "imgPath=" + imgPath);
 
@@ -548,8 +548,8 @@ public class BsmoWebActivity extends BsmoBaseActivity {
     }
 
     public void onClickBack(View v) {
-        boolean i = getIntent().getBooleanExtra("isDisableButton", false);
-        if(i){
+        boolean isDisableButton = getIntent().getBooleanExtra("isDisableButton", false);
+        if(isDisableButton){
             finish();
         }else{
             WebView webView = (WebView) findViewById(SdkCore.getInstance().getResourceId(ViewIds.webview, "id", "webview"));
@@ -567,8 +567,8 @@ public class BsmoWebActivity extends BsmoBaseActivity {
             if (SdkCore.getInstance().isGameMode()) {
                 BsmoLobiManager.getSharedInstance().presentLobiChat(BsmoUtil.getTopActivity());
             } else {
-                WebView v2 = (WebView) findViewById(SdkCore.getInstance().getResourceId(ViewIds.webview, "id", "webview"));
-                handleUrl(v2, "https://www.dashboard.example/m/dashboard/?to=chat2");
+                WebView webView = (WebView) findViewById(SdkCore.getInstance().getResourceId(ViewIds.webview, "id", "webview"));
+                handleUrl(webView, "https://www.dashboard.example/m/dashboard/?to=chat2");
             }
         }
     }

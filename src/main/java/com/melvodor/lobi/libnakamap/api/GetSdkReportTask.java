@@ -33,8 +33,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path, params)
 HttpGet request =
     (HttpGet) ApiRequests.createRequest(ApiClient.getContext(), "GET", builder.build().toString());
 ApiResult result = new ApiResult();
-FalseDefaultFlagC response =
-    (FalseDefaultFlagC) ApiRequests.execute(ApiClient.getContext(), request, result, FalseDefaultFlagCParser.getInstance());
+SdkReport response =
+    (SdkReport) ApiRequests.execute(ApiClient.getContext(), request, result, SdkReportParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (response == null) {

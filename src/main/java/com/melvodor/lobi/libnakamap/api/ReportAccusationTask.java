@@ -33,8 +33,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-SuccessFlagC response =
-    (SuccessFlagC) ApiRequests.execute(ApiClient.getContext(), request, result, SuccessFlagCParser.getInstance());
+Accusation response =
+    (Accusation) ApiRequests.execute(ApiClient.getContext(), request, result, AccusationParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (response == null) {

@@ -30,8 +30,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-SuccessFlagB response =
-    (SuccessFlagB) ApiRequests.execute(ApiClient.getContext(), request, result, SuccessFlagBParser.getInstance());
+StartBindResult response =
+    (StartBindResult) ApiRequests.execute(ApiClient.getContext(), request, result, StartBindParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (response == null) {

@@ -31,7 +31,7 @@ final class TrackConversionTask implements Runnable {
 			Uri.Builder b = ApiRequests.buildUri(ApiClient.getContext(), "/1/ad/tracking/conversion");
 			final HttpPost req = (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", b.build().toString(), params);
 			ApiResult result = new ApiResult();
-			final SuccessFlagA response = (SuccessFlagA) ApiRequests.execute(ApiClient.getContext(), req, result, SuccessFlagAParser.getInstance());
+			final ConversionResponse response = (ConversionResponse) ApiRequests.execute(ApiClient.getContext(), req, result, ConversionResponseParser.getInstance());
 			
 			// A recorded error is reported first. A null parse without an error is reported with
 			// status code and body.

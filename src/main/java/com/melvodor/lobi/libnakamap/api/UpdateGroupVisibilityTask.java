@@ -35,8 +35,8 @@ Uri.Builder builder = ApiRequests.buildUri(ApiClient.getContext(), path);
 HttpPost request =
     (HttpPost) ApiRequests.createRequest(ApiClient.getContext(), "POST", builder.build().toString(), params);
 ApiResult result = new ApiResult();
-FalseDefaultFlagB response =
-    (FalseDefaultFlagB) ApiRequests.execute(ApiClient.getContext(), request, result, FalseDefaultFlagBParser.getInstance());
+GroupVisibilityResult response =
+    (GroupVisibilityResult) ApiRequests.execute(ApiClient.getContext(), request, result, GroupVisibilityParser.getInstance());
 if (result.getException() != null) {
 callback.onError(result.getException());
 } else if (response == null) {

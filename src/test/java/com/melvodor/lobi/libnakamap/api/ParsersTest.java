@@ -45,7 +45,7 @@ public class ParsersTest {
         assertTrue(((SuccessFlag) parse(SuccessFlagParser.getInstance(), "{\"success\":1}")).flag);
         assertFalse(((SuccessFlag) parse(SuccessFlagParser.getInstance(), "{\"success\":true}")).flag);
         assertFalse(((SuccessFlag) parse(SuccessFlagParser.getInstance(), "{\"success\":\"0\"}")).flag);
-        assertFalse(((FalseDefaultFlagC) parse(FalseDefaultFlagCParser.getInstance(), "{}")).flag);
+        assertFalse(((SdkReport) parse(SdkReportParser.getInstance(), "{}")).flag);
         assertEquals(Boolean.TRUE, parse(BindedParser.getInstance(), "{\"binded\":\"1\"}"));
         assertEquals(Boolean.FALSE, parse(BindedParser.getInstance(), "{\"binded\":\"0\"}"));
         assertEquals(Boolean.FALSE, parse(BindedParser.getInstance(), "{\"success\":\"1\"}"));
@@ -54,9 +54,9 @@ public class ParsersTest {
     @Test
     public void nullDataIsFalseForSomeFlagsAndNullForOthers() throws Exception {
         assertFalse(((OkFlag) parse(OkFlagParser.getInstance(), null)).flag);
-        assertFalse(((FalseDefaultFlagB) parse(FalseDefaultFlagBParser.getInstance(), null)).flag);
-        assertNull(parse(SuccessFlagAParser.getInstance(), null));
-        assertNull(parse(SuccessFlagBParser.getInstance(), null));
+        assertFalse(((GroupVisibilityResult) parse(GroupVisibilityParser.getInstance(), null)).flag);
+        assertNull(parse(ConversionResponseParser.getInstance(), null));
+        assertNull(parse(StartBindParser.getInstance(), null));
         // CheckBindedTask must never see false for a missing answer.
         assertNull(parse(BindedParser.getInstance(), null));
     }

@@ -2,32 +2,32 @@ package com.melvodor.lobi.libnakamap.api;
 
 import org.json.JSONObject;
 
-public final class FalseDefaultFlagBParser implements ResponseParser {
+public final class GroupVisibilityParser implements ResponseParser {
 
-    private static final FalseDefaultFlagBParser INSTANCE = new FalseDefaultFlagBParser();
+    private static final GroupVisibilityParser INSTANCE = new GroupVisibilityParser();
 
-    private FalseDefaultFlagBParser() {
+    private GroupVisibilityParser() {
     }
 
-    public static FalseDefaultFlagBParser getInstance() {
+    public static GroupVisibilityParser getInstance() {
         return INSTANCE;
     }
 
     /**
-     * @return parsed {@link FalseDefaultFlagB} object
+     * @return parsed {@link GroupVisibilityResult} object
      * @see ResponseParser#parse(Object)
      */
-    public FalseDefaultFlagB parse(final JSONObject data) {
+    public GroupVisibilityResult parse(final JSONObject data) {
         // Null input is read as failure, a false flag, not as an error.
         if (data == null) {
-            return new FalseDefaultFlagB(false);
+            return new GroupVisibilityResult(false);
         }
         // An "error" key returns null, so callers must tell null apart from false.
         if (data.has("error")) {
             return null;
         }
         // {"success":"1"} gives true; anything else, including a missing key, gives false.
-        return new FalseDefaultFlagB("1".equals(data.optString("success", "0")));
+        return new GroupVisibilityResult("1".equals(data.optString("success", "0")));
     }
 
     @Override

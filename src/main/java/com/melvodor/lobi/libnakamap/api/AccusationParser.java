@@ -2,28 +2,28 @@ package com.melvodor.lobi.libnakamap.api;
 
 import org.json.JSONObject;
 
-public final class SuccessFlagCParser implements ResponseParser {
+public final class AccusationParser implements ResponseParser {
 
-    private static final SuccessFlagCParser INSTANCE = new SuccessFlagCParser();
+    private static final AccusationParser INSTANCE = new AccusationParser();
 
-    private SuccessFlagCParser() {
+    private AccusationParser() {
     }
 
-    public static SuccessFlagCParser getInstance() {
+    public static AccusationParser getInstance() {
         return INSTANCE;
     }
 
     /**
-     * @return parsed {@link SuccessFlagC} object
+     * @return parsed {@link Accusation} object
      * @see ResponseParser#parse(Object)
      */
-    public SuccessFlagC parse(final JSONObject data) {
+    public Accusation parse(final JSONObject data) {
         // The null check must stay on the left of ||. Null input and errors both give null.
         if ((data == null) || data.has("error")) {
             return null;
         }
         // A missing "success" falls back to "0", which gives false.
-        return new SuccessFlagC("1".equals(data.optString("success", "0")));
+        return new Accusation("1".equals(data.optString("success", "0")));
     }
 
     @Override

@@ -2,32 +2,32 @@ package com.melvodor.lobi.libnakamap.api;
 
 import org.json.JSONObject;
 
-public final class FalseDefaultFlagCParser implements ResponseParser {
+public final class SdkReportParser implements ResponseParser {
 
-    private static final FalseDefaultFlagCParser INSTANCE = new FalseDefaultFlagCParser();
+    private static final SdkReportParser INSTANCE = new SdkReportParser();
 
-    private FalseDefaultFlagCParser() {
+    private SdkReportParser() {
     }
 
-    public static FalseDefaultFlagCParser getInstance() {
+    public static SdkReportParser getInstance() {
         return INSTANCE;
     }
 
     /**
-     * @return parsed {@link FalseDefaultFlagC} object
+     * @return parsed {@link SdkReport} object
      * @see ResponseParser#parse(Object)
      */
-    public FalseDefaultFlagC parse(final JSONObject data) {
+    public SdkReport parse(final JSONObject data) {
         // This runs before has(), which would throw on null. Null input becomes false, not null.
         if (data == null) {
-            return new FalseDefaultFlagC(false);
+            return new SdkReport(false);
         }
         // In this method a null result comes only from an "error" key.
         if (data.has("error")) {
             return null;
         }
         // A missing "success" defaults to "0" and gives false.
-        return new FalseDefaultFlagC("1".equals(data.optString("success", "0")));
+        return new SdkReport("1".equals(data.optString("success", "0")));
     }
 
     @Override

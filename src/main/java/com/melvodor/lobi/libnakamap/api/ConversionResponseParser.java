@@ -2,28 +2,28 @@ package com.melvodor.lobi.libnakamap.api;
 
 import org.json.JSONObject;
 
-public final class SuccessFlagAParser implements ResponseParser {
+public final class ConversionResponseParser implements ResponseParser {
 
-    private static final SuccessFlagAParser INSTANCE = new SuccessFlagAParser();
+    private static final ConversionResponseParser INSTANCE = new ConversionResponseParser();
 
-    private SuccessFlagAParser() {
+    private ConversionResponseParser() {
     }
 
-    public static SuccessFlagAParser getInstance() {
+    public static ConversionResponseParser getInstance() {
         return INSTANCE;
     }
 
     /**
-     * @return parsed {@link SuccessFlagA} object
+     * @return parsed {@link ConversionResponse} object
      * @see ResponseParser#parse(Object)
      */
-    public SuccessFlagA parse(final JSONObject data) {
+    public ConversionResponse parse(final JSONObject data) {
         // The null test comes first so has() never runs on null. Both cases return null.
         if ((data == null) || data.has("error")) {
             return null;
         }
         // The "0" default makes a missing "success" field read as false.
-        return new SuccessFlagA("1".equals(data.optString("success", "0")));
+        return new ConversionResponse("1".equals(data.optString("success", "0")));
     }
 
     @Override

@@ -2,29 +2,29 @@ package com.melvodor.lobi.libnakamap.api;
 
 import org.json.JSONObject;
 
-public final class SuccessFlagBParser implements ResponseParser {
+public final class StartBindParser implements ResponseParser {
 
-    private static final SuccessFlagBParser INSTANCE = new SuccessFlagBParser();
+    private static final StartBindParser INSTANCE = new StartBindParser();
 
-    private SuccessFlagBParser() {
+    private StartBindParser() {
     }
 
-    public static SuccessFlagBParser getInstance() {
+    public static StartBindParser getInstance() {
         return INSTANCE;
     }
 
     /**
-     * @return parsed {@link SuccessFlagB} object
+     * @return parsed {@link StartBindResult} object
      * @see ResponseParser#parse(Object)
      */
-    public SuccessFlagB parse(final JSONObject data) {
+    public StartBindResult parse(final JSONObject data) {
         // The short-circuit || keeps has() off a null reference. Null input and errors both return
         // null.
         if ((data == null) || data.has("error")) {
             return null;
         }
         // The comparison is on strings, so a boolean true reads as "true" and gives false.
-        return new SuccessFlagB("1".equals(data.optString("success", "0")));
+        return new StartBindResult("1".equals(data.optString("success", "0")));
     }
 
     @Override

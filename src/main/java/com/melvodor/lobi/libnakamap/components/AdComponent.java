@@ -3,6 +3,7 @@ package com.melvodor.lobi.libnakamap.components;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -17,6 +18,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import com.melvodor.lobi.libnakamap.utils.ChatLauncher;
 import com.melvodor.lobi.libnakamap.utils.DebugLog;
 import com.melvodor.lobi.sdk.R;
 
@@ -39,7 +41,7 @@ public final class AdComponent extends FrameLayout {
         super(context, attrs);
 
         // 背景を透明に
-        setBackgroundColor(0x00000000);
+        setBackgroundColor(Color.TRANSPARENT);
         
         DebugLog.log("adutill" ,"ok");
         // Height starts at 0, so the ad takes no space until show gives it a real size.
@@ -148,8 +150,7 @@ public final class AdComponent extends FrameLayout {
         if (id.equals("android_public_chat")) {
             // loadAd skips an empty url.
             url = "";
-            com.melvodor.lobi.libnakamap.utils.ChatLauncher
-                    .request(getContext(), new PublicChatOpenListener(this, id));
+            ChatLauncher.request(getContext(), new PublicChatOpenListener(this, id));
         }
         else {
             url = String.format("https://ads.example/ad/other/sdk?page=%s&platform=%s", id, "android-sdk");
